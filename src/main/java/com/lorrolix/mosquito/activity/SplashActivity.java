@@ -1,5 +1,6 @@
 package com.lorrolix.mosquito.activity;
 
+import android.content.Intent;
 import android.os.Handler;
 import com.lorrolix.mosquito.databinding.ActivitySplashBinding;
 
@@ -13,4 +14,11 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     private Handler handler = new Handler();
     private boolean isFirst = true;
 
+    @Override
+    protected void initView() {
+        handler.postDelayed(() -> {
+            startActivity(new Intent(this, MainActivity.class));
+            finish();
+        }, 2000);
+    }
 }

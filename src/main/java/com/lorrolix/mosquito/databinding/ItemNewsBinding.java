@@ -1,10 +1,20 @@
 package com.lorrolix.mosquito.databinding;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import com.lorrolix.mosquito.R;
 
 public final class ItemNewsBinding implements ViewBinding {
+
+    private final TextView rootView;
+
+    private ItemNewsBinding(TextView rootView) {
+        this.rootView = rootView;
+    }
+
     /**
      * Inflates with no parent and without attaching, by handing off to the three-argument
      * overload, which is the only way this method returns.
@@ -27,5 +37,16 @@ public final class ItemNewsBinding implements ViewBinding {
                     break;
             }
         }
+    }
+
+    public static ItemNewsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        TextView root = (TextView) inflater.inflate(R.layout.item_news, parent, false);
+        if (attachToParent) parent.addView(root);
+        return new ItemNewsBinding(root);
+    }
+
+    @Override
+    public TextView getRoot() {
+        return rootView;
     }
 }

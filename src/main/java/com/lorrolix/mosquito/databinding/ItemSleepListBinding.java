@@ -1,9 +1,18 @@
 package com.lorrolix.mosquito.databinding;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import com.lorrolix.mosquito.R;
 
 public final class ItemSleepListBinding implements ViewBinding {
+
+    private final TextView rootView;
+
+    private ItemSleepListBinding(TextView rootView) {
+        this.rootView = rootView;
+    }
 
     /**
      * Inflates the item layout with no parent and without attaching, by handing off to the
@@ -29,5 +38,16 @@ public final class ItemSleepListBinding implements ViewBinding {
                     continue;
             }
         }
+    }
+
+    public static ItemSleepListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        TextView root = (TextView) inflater.inflate(R.layout.item_sleep_list, parent, false);
+        if (attachToParent) parent.addView(root);
+        return new ItemSleepListBinding(root);
+    }
+
+    @Override
+    public TextView getRoot() {
+        return rootView;
     }
 }
