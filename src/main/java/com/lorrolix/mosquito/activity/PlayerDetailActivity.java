@@ -19,7 +19,7 @@ public class PlayerDetailActivity extends BaseActivity<ActivityPlayerDetailBindi
     private int type = 0;
 
     // Static accessor for the activity's media player.
-    static MediaPlayer access$000(PlayerDetailActivity activity) {
+    static MediaPlayer getMediaPlayer(PlayerDetailActivity activity) {
         // Returns null until a player is assigned, since object fields default to null.
         return activity.mediaPlayer;
     }
